@@ -99,6 +99,7 @@ public class DrawViewBasic extends View
 		ptext.setTextAlign(Paint.Align.CENTER);
 		int wbut1 = (w1 - gap) / numButtonsCol;
 		int hbut1 = (h - htit - gap) / numButtonsRow;
+		Bitmap star = p.changeColor(bitmapStar, ptext.getColor());
 		for (int j = 0; j < numButtonsRow; j++)
 			for (int i = 0; i < numButtonsCol; i++)
 			{
@@ -110,7 +111,7 @@ public class DrawViewBasic extends View
 				da.drawAdjustText(getTextButtons1(lv), (int) sq.centerX(), (int) (sq.top + sq.height() / 2),
 						ptext, canvas, sq);
 				if (mPrefs != null)
-					drawStars(canvas, mPrefs.getInt("group_" + getIndexFormButtonPos(lv) + "_status", 0), sq);
+					drawStars(canvas, star, mPrefs.getInt("group_" + getIndexFormButtonPos(lv) + "_status", 0), sq);
 			}
 
 		// grid 2: the side column of tools
@@ -141,10 +142,9 @@ public class DrawViewBasic extends View
 	}
 
 	/** Up to three stars along the bottom of the button; none for status 0 or unset. */
-	private void drawStars(Canvas canvas, int status, RectF sq)
+	private void drawStars(Canvas canvas, Bitmap star, int status, RectF sq)
 	{
 		if (status <= 0) return;
-		Bitmap star = p.changeColor(bitmapStar, p.getGameOverColour().getColor());
 		float size = Math.min(sq.height() / 4, sq.width() / 4);
 		for (int s = 0; s < Math.min(status, 3); s++)
 		{
