@@ -107,12 +107,13 @@ public WordsGroup getWp(){ return this.wp; }
 public void setPalette(int palette){ this.palette = palette; da.setPalette(palette); }
 public int getPalette(){ return this.palette; }
 /**
- * The stored list holds display forms, so the raw word is checked as given, upper-cased and
- * lower-cased before it is converted. A word already stored in any of these forms is not added
- * twice.
+ * The stored list holds display forms, so the raw word is checked as given, upper-cased,
+ * lower-cased and in its display form before it is converted. A word already stored in any of
+ * these forms is not added twice.
  */
 public void addFailWord(String failWord){
 	if(    !arrayListWrongWords.contains(failWord.toUpperCase()) 
+			&& !arrayListWrongWords.contains(word2display(failWord))
 			&& !arrayListWrongWords.contains(failWord.toLowerCase()) 
 			&& !arrayListWrongWords.contains(failWord)){
 		failWord = word2display(failWord);
@@ -230,6 +231,8 @@ public void onDraw(Canvas canvas){
 	buttonFail.set(-10, -10, -9,-9);
 	rectWord.set(-10, -10, -9,-9);
 	buttonDownloadCompleteVersion.set(-10,-10,-10,-10);
+	butImport.set(-10,-10,-10,-10);
+	butExport.set(-10,-10,-10,-10);
 	if(displayListOfWords){
 	    int xCent =  w1/2;
 	    int yCent = h/2; 
@@ -254,8 +257,6 @@ public void onDraw(Canvas canvas){
 	    rectFinish.set(xRect,  yRect + gap2,  xRect2, yRect2);
 	    gap2 = 0;
 	    squareListOfWords = da.writeArrayListStringsInRect(canvas, listOfWordsGroup, rectFinish, ptext, gap2);
-	    butImport.set(-10,-10,-10,-10);
-	    butExport.set(-10,-10,-10,-10);
 	    
 	    // Group indexes above 9000 get Import and Export. The same threshold enables word hits in
 	    // getButtomFromCoord and the extra help text. Import is hidden in demo mode; Export is

@@ -513,11 +513,11 @@ public class GroupFragment extends Fragment implements View.OnTouchListener {
             // get the name of group from file path
             String groupName = file;
             // Group name is the file name without folder or extension, e.g.
-            // "/sdcard/lists/animals.txt" gives "animals". With no '.', it runs to the end of the
-            // path.
+            // "/sdcard/lists/animals.txt" gives "animals". With no '.' in the file name, it runs to
+            // the end of the path.
             int start = groupName.lastIndexOf('/')+1;
             int end = groupName.lastIndexOf('.');
-            if(end == -1) end = groupName.length();
+            if(end < start) end = groupName.length();
 
             groupName = groupName.substring(start,end);
 

@@ -27,7 +27,7 @@ public class HelpFragment extends Fragment implements OnTouchListener {
 	private DrawViewHelp surface;
     private SharedPreferences mPrefs;
 	int palette = 1;
-	int numPalettes = 14;
+	int numPalettes = 11;
 	@Override
 	public View onCreateView( LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState ) {
@@ -92,7 +92,7 @@ public class HelpFragment extends Fragment implements OnTouchListener {
 				// cycle to the next colour palette
     		    SharedPreferences.Editor editor ;
     		    editor = mPrefs.edit();
-    		    // The palette stays in 1..numPalettes, so 14 steps on to 1.
+    		    // The palette stays in 1..numPalettes, so 11 steps on to 1.
     		    palette++;
     		    if(palette > numPalettes)palette = 1;
     		    editor.putInt("palette", palette);

@@ -42,7 +42,9 @@ public class MainActivity extends FragmentActivity implements
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
+		// The screens are built and given their listeners below, so none is restored from the
+		// saved state: a restored one would have no listener and sit under the new start screen.
+		super.onCreate(null);
 		setContentView(R.layout.main);
 
 		// launch main fragment

@@ -21,7 +21,7 @@ public class SetFragment extends Fragment implements View.OnTouchListener {
 	Listener mListener = null;
 	boolean mShowSignIn = true;
 	int palette = 1;
-	int numPalettes = 14;
+	int numPalettes = 11;
 
 	private DrawViewSet surface;
 
@@ -90,8 +90,7 @@ public class SetFragment extends Fragment implements View.OnTouchListener {
 					if(surface.isButtonIcon(coor)){
 						SharedPreferences.Editor editor = mPrefs.edit();
 						palette++;
-						// Cycles 1 to 14. StartFragment shares the "palette" key but wraps at 11,
-						// so a stored 12 to 14 goes back to 1 on its next tap there.
+						// Cycles 1 to 11, the palettes that Paints maps, as StartFragment does.
 						if(palette > numPalettes)palette = 1;
 						editor.putInt("palette", palette);
 						// Commit the edits!

@@ -65,6 +65,22 @@ public class FileDialogTest extends AppTest {
 		assertEquals(root.getPath(), prefs().getString("lastfolder", ""));
 		assertTrue(v.isDisplayListOfWords());
 		assertTrue(draw().contains("\npig\n"));
+
+		File folder = new File(root, "my.lists");
+		folder.mkdirs();
+		Files.write(new File(folder, "Pets").toPath(), Arrays.asList("cat"), StandardCharsets.UTF_8);
+		final int[] importAt = find(v::isButtonImport);
+		tap(v::isButtonImport);
+		pick("my.lists/");
+		pick("Pets");
+		answer(AlertDialog.BUTTON_POSITIVE);
+		assertEquals("Pets", prefs().getString("Title_9001", ""));
+		assertEquals("cat", prefs().getString("word_9001-1", ""));
+
+		tap(v::isButtomCloseList);
+		AlertDialog shown = dialog();
+		tap(c -> Arrays.equals(c, importAt));
+		assertSame(shown, dialog());
 	}
 
 	@Test

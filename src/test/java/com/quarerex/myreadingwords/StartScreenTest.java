@@ -9,11 +9,14 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.view.ViewGroup;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 1 to 4 and 16 to 19: the start screen and the toolbars of the start and list screens. */
@@ -32,6 +35,14 @@ public class StartScreenTest extends AppTest {
 		assertEquals(1, prefs().getInt("noofstarts", 0));
 		launch();
 		assertEquals(2, prefs().getInt("noofstarts", 0));
+
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		activity = controller.get();
+		tapButton(1);
+		activity = controller.recreate().get();
+		assertEquals(1, ((ViewGroup) activity.findViewById(R.id.mymainlayout)).getChildCount());
+		tapButton(2);
+		assertTrue(screen() instanceof DolchSetFragment);
 	}
 
 	@Test
