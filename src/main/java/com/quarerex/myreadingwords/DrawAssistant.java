@@ -58,8 +58,8 @@ public class DrawAssistant {
 	 */
 	public Rect drawLogo(Canvas canvas, int x, int y, int width) {
 		Rect logo = new Rect(x - width / 2, y - width / 2, x + width / 2, y + width / 2);
-		canvas.drawRoundRect(new RectF(logo), width / 5, width / 5, p.getBoardColour());
-		Paint text = new Paint(p.getGameOverColour());
+		canvas.drawRoundRect(new RectF(logo), width / 5, width / 5, p.getButtonsColour());
+		Paint text = new Paint(p.getIconsColour());
 		text.setTextAlign(Paint.Align.CENTER);
 		text.setTextSize(width / 2);
 		canvas.drawText("a A", x, y + text.getTextSize() / 3, text);
@@ -93,13 +93,13 @@ public class DrawAssistant {
 	public RectF drawDialog(Canvas canvas, String text, Rect area, Bitmap close, int w) {
 		RectF panel = new RectF(area);
 		float corner = panel.width() / 30;
-		canvas.drawRoundRect(panel, corner, corner, p.getBoardColour());
+		canvas.drawRoundRect(panel, corner, corner, p.getButtonsColour());
 		float size = Math.max(panel.width() / 10, 1);
 		RectF closeRect = new RectF(panel.right - size, panel.top, panel.right, panel.top + size);
 		canvas.drawBitmap(close, null, closeRect, null);
 		RectF textRect = new RectF(panel.left + size / 2, panel.top + size, panel.right - size / 2,
 				panel.bottom - size / 2);
-		Paint paint = new Paint(p.getGameOverColour());
+		Paint paint = new Paint(p.getIconsColour());
 		paint.setTextSize(Math.max(w / 25, 1));
 		fitText(text, paint, textRect);
 		drawMultilineText2(text, paint, canvas, textRect);
@@ -126,7 +126,7 @@ public class DrawAssistant {
 	 * that fits.
 	 */
 	public void drawTextInsideRect(String text, RectF rect, Canvas canvas) {
-		Paint paint = new Paint(p.getMoregamestext());
+		Paint paint = new Paint(p.getMainText());
 		paint.setTextSize(Math.max(rect.height() / 3, 1));
 		fitText(text, paint, rect);
 		drawMultilineText2(text, paint, canvas, rect);

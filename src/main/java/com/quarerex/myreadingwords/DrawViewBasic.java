@@ -68,7 +68,7 @@ public class DrawViewBasic extends View
 
 	protected void displayHelpMessage(Canvas canvas)
 	{
-		bitmapClose2 = p.changeColor(bitmapClose, p.getGameOverColour().getColor());
+		bitmapClose2 = p.changeColor(bitmapClose, p.getIconsColour().getColor());
 		Rect visibleRect = new Rect(w1 / 2 - w1 / 3, h / 4, w1 / 2 + w1 / 3, 3 * h / 4);
 		buttonCloseHelpMessage = da.drawDialog(canvas, " ~~~ default ", visibleRect, bitmapClose2, w);
 	}
@@ -88,14 +88,14 @@ public class DrawViewBasic extends View
 
 		canvas.drawRect(0, 0, w, h, p.getBackground());
 		iconRect = da.drawLogo(canvas, htit / 2 + gap, htit / 2, htit * 8 / 10);
-		Paint ptitle = p.getMoregamestext();
+		Paint ptitle = p.getMainText();
 		ptitle.setTextAlign(Paint.Align.CENTER);
 		ptitle.setTextSize(htit / 2);
 		RectF rtitle = new RectF(htit + 2 * gap, 0, w1 - gap, htit);
 		da.drawAdjustText(title, (int) rtitle.centerX(), htit * 2 / 3, ptitle, canvas, rtitle);
 
 		// grid 1: the numbered buttons, row by row, each with the stars of its group
-		Paint ptext = p.getGameOverColour();
+		Paint ptext = p.getIconsColour();
 		ptext.setTextAlign(Paint.Align.CENTER);
 		int wbut1 = (w1 - gap) / numButtonsCol;
 		int hbut1 = (h - htit - gap) / numButtonsRow;
@@ -106,7 +106,7 @@ public class DrawViewBasic extends View
 				int lv = j * numButtonsCol + i + 1;
 				square[j][i] = new RectF(gap + i * wbut1, htit + j * hbut1, (i + 1) * wbut1, htit + (j + 1) * hbut1 - gap);
 				RectF sq = square[j][i];
-				canvas.drawRoundRect(sq, gap, gap, p.getBoardColour());
+				canvas.drawRoundRect(sq, gap, gap, p.getButtonsColour());
 				ptext.setTextSize(Math.min(sq.height() * 4 / 10, sq.width() / 3));
 				da.drawAdjustText(getTextButtons1(lv), (int) sq.centerX(), (int) (sq.top + sq.height() / 2),
 						ptext, canvas, sq);
@@ -123,7 +123,7 @@ public class DrawViewBasic extends View
 				int lv = j * numButtonsCol2 + i + 1;
 				square2[j][i] = new RectF(w1 + i * wbut2, gap + j * hbut2, w1 + (i + 1) * wbut2, (j + 1) * hbut2);
 				RectF sq = square2[j][i];
-				canvas.drawRoundRect(sq, gap, gap, p.getBoardColour());
+				canvas.drawRoundRect(sq, gap, gap, p.getButtonsColour());
 				ptext.setTextSize(sq.height() / 3);
 				da.drawAdjustText(getTextButtons2(lv), (int) sq.centerX(), (int) (sq.centerY() + sq.height() / 8),
 						ptext, canvas, sq);
@@ -156,8 +156,8 @@ public class DrawViewBasic extends View
 	private void displayRateCall(Canvas canvas)
 	{
 		RectF panel = new RectF(w1 / 10, h / 4, w1 * 9 / 10, h * 3 / 4);
-		canvas.drawRoundRect(panel, w / 80, w / 80, p.getBoardColour());
-		Paint ptext = new Paint(p.getGameOverColour());
+		canvas.drawRoundRect(panel, w / 80, w / 80, p.getButtonsColour());
+		Paint ptext = new Paint(p.getIconsColour());
 		ptext.setTextSize(h / 20);
 		RectF textRect = new RectF(panel.left, panel.top, panel.right, panel.centerY());
 		da.drawMultilineText2("If you like " + res.getString(R.string.game)

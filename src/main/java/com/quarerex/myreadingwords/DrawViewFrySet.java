@@ -58,7 +58,7 @@ public class DrawViewFrySet extends DrawViewBasic
     @Override
     protected void displayHelpMessage(Canvas canvas)
     {
-	    bitmapClose2 = p.changeColor(bitmapClose, p.getGameOverColour().getColor());
+	    bitmapClose2 = p.changeColor(bitmapClose, p.getIconsColour().getColor());
 	 	Rect visibleRect = new Rect();
 	    // Kept only by the default case; cases 0 and 1 use a box 90% of w1 wide, from 3/20 to
 	    // 19/20 of the height.

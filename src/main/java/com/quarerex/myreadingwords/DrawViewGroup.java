@@ -200,15 +200,15 @@ public void onDraw(Canvas canvas){
 	
 	backgroundRect.set(0, 0, w, h);
 	canvas.drawRect( backgroundRect, p.getBackground());
-	Paint ptext = p.getGameOverColour();
+	Paint ptext = p.getIconsColour();
 	ptext.setTextAlign(Paint.Align.CENTER);
 	ptext.setTextSize(h/3);
 	
-    Paint ptitle = p.getMoregamestext();
+    Paint ptitle = p.getMainText();
     ptitle.setTextSize(htit*2/4);
     ptitle.setTextAlign(Paint.Align.CENTER);
  
-    canvas.drawRoundRect(rtitle, w1/50, w1/50, p.getBoardColour());
+    canvas.drawRoundRect(rtitle, w1/50, w1/50, p.getButtonsColour());
     da.drawAdjustText(title,w1/2,(int)(htit/2+0.4*ptitle.getTextSize()),ptitle,canvas,rtitle);
     // Leading zeros are blanked once per side: 3 of 7 gives "03 /07", then " 3 / 7"; 0 of 5 gives
     // " 0 / 5". Counts of 100 or more print in full.
@@ -243,12 +243,12 @@ public void onDraw(Canvas canvas){
 	    int yRect =  yCent - h /2 + htit + w1 / 10;
 	    int yRect2 = h /2 + yCent - w1 / 20;
 	    rectFinish.set(xRect, yRect, xRect2, yRect2 );
-	    canvas.drawRoundRect(rectFinish, botframe2, botframe2, p.getBoardColour());
+	    canvas.drawRoundRect(rectFinish, botframe2, botframe2, p.getButtonsColour());
 	    // we need to decide first about the space in order to know the string size and write:
 	    int gap2;
 	    gap2 = (int) (rectFinish.width()/40);
 	    buttonCloseLisrOfWords.set(rectFinish.right - gap2*2, rectFinish.top, rectFinish.right, rectFinish.top + gap2*2);
-	    bitmapClose2 = p.changeColor(bitmapClose, p.getGameOverColour().getColor());
+	    bitmapClose2 = p.changeColor(bitmapClose, p.getIconsColour().getColor());
 	    canvas.drawBitmap(bitmapClose2, null, buttonCloseLisrOfWords, null);
 	    // The touch area of the close icon reaches gap*2 above and to the right of the drawn icon,
 	    // so it is easier to hit than it looks.
@@ -265,12 +265,12 @@ public void onDraw(Canvas canvas){
 	    	String text; 
 	    	if(!demo ){
 	    		butImport.set(w*3/8 - w/15, h/4 - h*2/24, w*3/8 + w/15, h/4);
-	    		canvas.drawRoundRect(butImport, botframe2, botframe2, p.getBoardColour());
+	    		canvas.drawRoundRect(butImport, botframe2, botframe2, p.getButtonsColour());
 		    	text = "Import Group";
 		    	da.drawAdjustText(text,(int) butImport.centerX(),(int) (butImport.centerY() + butImport.height()/4),ptext,canvas,butImport);	    	
 	    	}
 	    	butExport.set(w*5/8 - w/15, h/4 - h*2/24, w*5/8 + w/15, h/4);
-	    	canvas.drawRoundRect(butExport, botframe2, botframe2, p.getBoardColour());
+	    	canvas.drawRoundRect(butExport, botframe2, botframe2, p.getButtonsColour());
 	    	text = "Export Group";
 	    	da.drawAdjustText(text,(int) butExport.centerX(),(int) (butExport.centerY() + butExport.height()/4),ptext,canvas,butExport);	
 	    }
@@ -284,11 +284,11 @@ public void onDraw(Canvas canvas){
 			// 75 at y 450..525.
 			buttonOK.set(w1*3/4 - h/16 , h*3/4 , w1*3/4 + h/16 , h*3/4 + h/8);		
 			buttonFail.set(w1/4 - h/16 ,   h*3/4 ,  w1/4 + h/16 ,  h*3/4 + h/8 );
-			canvas.drawRoundRect(buttonOK, w1/50, w1/50, p.getBoardColour() );
-			canvas.drawRoundRect(buttonFail, w1/50, w1/50, p.getBoardColour() );
-			bitmapCorrect2 = p.changeColor(bitmapCorrect, p.getGameOverColour().getColor());
+			canvas.drawRoundRect(buttonOK, w1/50, w1/50, p.getButtonsColour() );
+			canvas.drawRoundRect(buttonFail, w1/50, w1/50, p.getButtonsColour() );
+			bitmapCorrect2 = p.changeColor(bitmapCorrect, p.getIconsColour().getColor());
 			canvas.drawBitmap(bitmapCorrect2, null, buttonOK, null);
-			bitmapwrong2 = p.changeColor(bitmapwrong, p.getGameOverColour().getColor());
+			bitmapwrong2 = p.changeColor(bitmapwrong, p.getIconsColour().getColor());
 			canvas.drawBitmap(bitmapwrong2, null, buttonFail, null);
 			ptext.setTextSize(h/8);
 				String wordText = "";
@@ -316,7 +316,7 @@ public void onDraw(Canvas canvas){
 					 yRect = yRect1;
 					 yRect2 = yRect2h;
 				 	rectFinish.set(xRect, yRect, xRect2, yRect2 );
-			    	canvas.drawRoundRect(rectFinish, botframe2, botframe2, p.getBoardColour());
+			    	canvas.drawRoundRect(rectFinish, botframe2, botframe2, p.getButtonsColour());
 			    	int starSice_2 = (yRect2- yRect)/2;
 			    	int yStars = (yRect+ yRect2)/2;
 			    	int xStartCentre = (xRect + xRect2)/2;
@@ -328,7 +328,7 @@ public void onDraw(Canvas canvas){
 			    	int xStartLeft = xStartCentre - starSice_2 * dist /2;
 			    	int xStartRight = xStartCentre + starSice_2 * dist /2;
 			    	if(status > 0){
-			    		bitmapStar2 = p.changeColor(bitmapStar, p.getGameOverColour().getColor());
+			    		bitmapStar2 = p.changeColor(bitmapStar, p.getIconsColour().getColor());
 				    	if(status == 3 || status == 2){
 				    		rstar.set(xStartLeft - starSice_2, yStars - starSice_2, xStartLeft + starSice_2, yStars + starSice_2);
 				    		canvas.drawBitmap(bitmapStar2, null, rstar, null);
@@ -344,7 +344,7 @@ public void onDraw(Canvas canvas){
 			    	}
 			 }else{
 				 	rectFinish.set(xRect, yRect, xRect2, yRect2 );
-			    	canvas.drawRoundRect(rectFinish, botframe2, botframe2, p.getBoardColour());
+			    	canvas.drawRoundRect(rectFinish, botframe2, botframe2, p.getButtonsColour());
 			    	Iterator<String> ite= arrayListWrongWords.iterator();
 			    	String wordText = "";
 			    	while (ite.hasNext()){
@@ -397,7 +397,7 @@ public void onDraw(Canvas canvas){
 	    	int botBut = (int)  (yCent + sizeBut *0.5 - gap);
 	    	square2[j][i]=new RectF(rightBut, topBut, leftBut, botBut);
 	    	
-	    	canvas.drawRoundRect(square2[j][i], botframe2, botframe2, p.getBoardColour());
+	    	canvas.drawRoundRect(square2[j][i], botframe2, botframe2, p.getButtonsColour());
 	    	int lv;
 	    	// With one column i is always 0, so lv is j + 1 and the labels 1 to 6 agree with the
 	    	// numbering in getButtomFromCoord. Keep both in step if the column count changes.
@@ -561,7 +561,7 @@ private String word2display(String text){
  }
 private void displayHelpMessage(Canvas canvas){    
 	String text ;
-	bitmapClose2 = p.changeColor(bitmapClose, p.getGameOverColour().getColor());
+	bitmapClose2 = p.changeColor(bitmapClose, p.getIconsColour().getColor());
     Rect rect =new Rect();
     rect.set( w1/2 - w1/3, h/4,  w1/2 + w1/3,  h*3/4);
     // Codes 3, 7, 10, 12, 13 and 14 show " set " and the code; codes outside 0..14 show the

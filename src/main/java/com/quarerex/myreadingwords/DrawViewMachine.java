@@ -76,12 +76,12 @@ public class DrawViewMachine extends View
     	iconRect = da.drawLogo(canvas, x, y, width);	
 		
 		x = (int) (x+(width/2)*1.1);
-		Paint ptitle = p.getMoregamestext();
+		Paint ptitle = p.getMainText();
 		ptitle.setTextSize(width*2/6);
     	ptitle.setTextAlign(Paint.Align.LEFT);
 		canvas.drawText(res.getString(R.string.game), x, y+ptitle.getTextSize()/2, ptitle);
 		
-		Paint ptext = p.getGameOverColour();
+		Paint ptext = p.getIconsColour();
     	ptext.setTextAlign(Paint.Align.CENTER);
     	ptext.setTextSize(hbut/2);
 		for(int j=0;j<numButtons;j++)
@@ -98,7 +98,7 @@ public class DrawViewMachine extends View
 				int yRect = yCent - hbut/2;
 				int yRect2 = yCent + hbut/2;
 				square[j][i] = new RectF(xRect, yRect, xRect2, yRect2);
-				canvas.drawRoundRect(square[j][i], w/40, w/40, p.getBoardColour());
+				canvas.drawRoundRect(square[j][i], w/40, w/40, p.getButtonsColour());
 	
 				int lv = i+j+1;
 		    	String text="";

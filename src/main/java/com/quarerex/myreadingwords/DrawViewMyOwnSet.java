@@ -60,7 +60,7 @@ public class DrawViewMyOwnSet extends DrawViewBasic
     @Override
     protected void displayHelpMessage(Canvas canvas)
     {
-	    bitmapClose2 = p.changeColor(bitmapClose, p.getGameOverColour().getColor());
+	    bitmapClose2 = p.changeColor(bitmapClose, p.getIconsColour().getColor());
 	 	Rect visibleRect = new Rect();
 	    // Only the default case keeps this box; cases 0 and 1 use 90% of w1, from 3/20 to 19/20 of
 	    // the height.

@@ -59,7 +59,7 @@ public class DrawViewStart extends DrawViewBasic
     @Override
     protected void displayHelpMessage(Canvas canvas)
     {
-	    bitmapClose2 = p.changeColor(bitmapClose, p.getGameOverColour().getColor());
+	    bitmapClose2 = p.changeColor(bitmapClose, p.getIconsColour().getColor());
 	 	Rect visibleRect = new Rect();
 	    visibleRect.set(w1/2 - w1/3, h/4, w1/2 + w1/3, 3*h/4);
 	    // This box replaces the one above: 94% of w1 wide, from 5/20 to 18/20 of the height.
@@ -71,12 +71,12 @@ public class DrawViewStart extends DrawViewBasic
 			buttonCloseHelpMessage = da.drawDialog(canvas, text, visibleRect, bitmapClose2, w);
 		    // Version, font credit and pronunciation credit are drawn after the dialog so they
 		    // appear on top of it, at 30/40, 32/40 and 0.8h..0.95h of the height.
-		    p.getMoregamestext().setTextSize(h/40);
-		    canvas.drawText("v "+res.getString(R.string.versionName), w1/2, 30*h/40, p.getMoregamestext());	    
-		    canvas.drawText(res.getString(R.string.cp_font), w1/2, 32*h/40, p.getMoregamestext());
+		    p.getMainText().setTextSize(h/40);
+		    canvas.drawText("v "+res.getString(R.string.versionName), w1/2, 30*h/40, p.getMainText());	    
+		    canvas.drawText(res.getString(R.string.cp_font), w1/2, 32*h/40, p.getMainText());
 		    // Text box 90% of w1 wide, centred on w1/2.
 		    RectF rectText = new RectF(w1/2 - (int) (0.9*w1)/2, 34*h/40-h/20, w1/2 + (int) (0.9*w1)/2, 36*h/40+h/20);
-		    da.drawMultilineText2(res.getString(R.string.cp_pronun), p.getMoregamestext(), canvas, rectText);	    			
+		    da.drawMultilineText2(res.getString(R.string.cp_pronun), p.getMainText(), canvas, rectText);	    			
 			break;
 			case 1:
 			String text2 = " ~~~ "+ res.getString(R.string.info_general);	    

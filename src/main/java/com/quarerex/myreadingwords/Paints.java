@@ -101,8 +101,8 @@ public class Paints {
 	/**
 	 * Setters replace the instance, and a later setPalette then changes the Paint passed in.
 	 */
-	public void setSecundaryText(Paint playgametext) {
-		this.secundaryText = playgametext;
+	public void setSecundaryText(Paint secundaryText) {
+		this.secundaryText = secundaryText;
 	}
 	/**
 	 * Getters return the live Paint, so a caller's changes show on every screen using it, and the
@@ -111,13 +111,10 @@ public class Paints {
 	public Paint getSecundaryText() {
 		return secundaryText;
 	}
-	public void setMainText(Paint moregamestext) {
-		this.mainText = moregamestext;
+	public void setMainText(Paint mainText) {
+		this.mainText = mainText;
 	}
-	/**
-	 * Returns mainText.
-	 */
-	public Paint getMoregamestext() {
+	public Paint getMainText() {
 		return mainText;
 	}
 	public void setBackground(Paint background) {
@@ -126,13 +123,10 @@ public class Paints {
 	public Paint getBackground() {
 		return background;
 	}
-	public void setButtonsColour(Paint boardColour) {
-		this.buttonsColour = boardColour;
+	public void setButtonsColour(Paint buttonsColour) {
+		this.buttonsColour = buttonsColour;
 	}
-	/**
-	 * Returns buttonsColour.
-	 */
-	public Paint getBoardColour() {
+	public Paint getButtonsColour() {
 		return buttonsColour;
 	}
 	public void setDeactive(Paint deactive) {
@@ -141,13 +135,10 @@ public class Paints {
 	public Paint getDeactive() {
 		return deactive;
 	}
-	public void setIconsColour(Paint gameOverColour) {
-		this.iconsColour = gameOverColour;
+	public void setIconsColour(Paint iconsColour) {
+		this.iconsColour = iconsColour;
 	}
-	/**
-	 * Returns iconsColour.
-	 */
-	public Paint getGameOverColour() {
+	public Paint getIconsColour() {
 		return iconsColour;
 	}
 
