@@ -586,7 +586,7 @@ private void displayHelpMessage(Canvas canvas){
     		buttonCloseHelpMessage = da.drawDialog(canvas, text, rect, bitmapClose2, w);
     		break;
         case 3:
-      		text =  " set  " + String.valueOf(helpMessage);
+      		text =  " set  " + helpMessage;
     		buttonCloseHelpMessage = da.drawDialog(canvas, text, rect, bitmapClose2, w);
     		break;
         case 4:
@@ -602,7 +602,7 @@ private void displayHelpMessage(Canvas canvas){
     		buttonCloseHelpMessage = da.drawDialog(canvas, text, rect, bitmapClose2, w);
     		break;
         case 7:
-       		text =  " set  " + String.valueOf(helpMessage);
+       		text =  " set  " + helpMessage;
     		buttonCloseHelpMessage = da.drawDialog(canvas, text, rect, bitmapClose2, w);
     		break; 
         case 8: 
@@ -614,7 +614,7 @@ private void displayHelpMessage(Canvas canvas){
     		buttonCloseHelpMessage = da.drawDialog(canvas, text, rect, bitmapClose2, w);
     		break;	
         case 10: 
-       		text =  " set  " + String.valueOf(helpMessage);
+       		text =  " set  " + helpMessage;
   		    buttonCloseHelpMessage = da.drawDialog(canvas, text, rect, bitmapClose2, w);
     		break;
         case 11: 
@@ -622,15 +622,15 @@ private void displayHelpMessage(Canvas canvas){
     		buttonCloseHelpMessage = da.drawDialog(canvas, text, rect, bitmapClose2, w);
     		break;	
         case 12:
-       		text =  " set  " + String.valueOf(helpMessage);
+       		text =  " set  " + helpMessage;
   		    buttonCloseHelpMessage = da.drawDialog(canvas, text, rect, bitmapClose2, w);
     		break; 
         case 13:
-       		text =  " set  " + String.valueOf(helpMessage);
+       		text =  " set  " + helpMessage;
   		    buttonCloseHelpMessage = da.drawDialog(canvas, text, rect, bitmapClose2, w);
     		break; 
         case 14:
-       		text =  " set  " + String.valueOf(helpMessage);
+       		text =  " set  " + helpMessage;
   		    buttonCloseHelpMessage = da.drawDialog(canvas, text, rect, bitmapClose2, w);
     		break; 
         default:

@@ -53,7 +53,7 @@ public class DrawViewStart extends DrawViewBasic
 	        	text = "pending";        
         		break;
         }	    
-    	return String.valueOf(text);
+    	return text;
     }
     
     @Override

@@ -45,9 +45,9 @@ public class FrySetFragment extends Fragment implements OnTouchListener {
 		surface.setTitle("Fry Words");
 		surface.setBackgroundColor(Color.WHITE);
 		RelativeLayout rellat;
-		rellat = (RelativeLayout) (RelativeLayout) v.findViewById( R.id.myrellayout );
+		rellat = (RelativeLayout) v.findViewById( R.id.myrellayout );
 		rellat.addView(surface);
-		((RelativeLayout) v.findViewById( R.id.myrellayout ))
+		v.findViewById( R.id.myrellayout )
 				.setOnTouchListener(this);
 
 		return v;
@@ -83,12 +83,12 @@ public class FrySetFragment extends Fragment implements OnTouchListener {
 					{
 						// Help is on in this branch, so this turns it off. The message index is
 						// left as it was.
-						surface.setHelpOn(!surface.isHelpOn() ? true : false);
+						surface.setHelpOn(!surface.isHelpOn());
 						surface.setHelpMessage(0);
 					}
 					else if(surface.getHelpMessage() == 1)
 					{
-						surface.setHelpOn(!surface.isHelpOn() ? true : false);
+						surface.setHelpOn(!surface.isHelpOn());
 						surface.setHelpMessage(1);
 					}
 					surface.invalidate();
@@ -151,12 +151,12 @@ public class FrySetFragment extends Fragment implements OnTouchListener {
 						alert11.show();
 						break;
 				case 2:
-					surface.setHelpOn(!surface.isHelpOn() ? true : false);
+					surface.setHelpOn(!surface.isHelpOn());
 					surface.setHelpMessage(1);
 					surface.invalidate();
 					break;
 				case 3:
-					surface.setHelpOn(!surface.isHelpOn() ? true : false);
+					surface.setHelpOn(!surface.isHelpOn());
 					surface.setHelpMessage(0);
 					surface.invalidate();
 					break;

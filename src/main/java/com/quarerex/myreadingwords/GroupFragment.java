@@ -116,7 +116,7 @@ public class GroupFragment extends Fragment implements View.OnTouchListener {
 	public GroupFragment() {
 
 		if (Build.VERSION.SDK_INT >= 21) {
-			android.media.SoundPool.Builder sp21 = new SoundPool.Builder();
+			SoundPool.Builder sp21 = new SoundPool.Builder();
 			sp21.setMaxStreams(num_simultaneous_streams);
 			sp21.setAudioAttributes(new AudioAttributes.Builder()
 					.setUsage(AudioAttributes.USAGE_MEDIA)
@@ -239,9 +239,8 @@ public class GroupFragment extends Fragment implements View.OnTouchListener {
 								ignoreButton = true;
 								surface.setFinish(true);
 								int nofails = surface.getTotalWordsFail();
-								String levelStatus = String
-										.valueOf("group_" + wordGroupIndex
-												+ "_status");
+								String levelStatus = "group_" + wordGroupIndex
+										+ "_status";
 								int status = mPrefs.getInt(levelStatus, -1);
 								SharedPreferences.Editor editor = mPrefs.edit();
 
@@ -522,7 +521,7 @@ public class GroupFragment extends Fragment implements View.OnTouchListener {
             groupName = groupName.substring(start,end);
 
             // save this value to preferences
-            final String group_title_db = String.valueOf("Title_"+wordGroupIndex);
+            final String group_title_db = "Title_"+wordGroupIndex;
 
             SharedPreferences.Editor editor = mPrefs.edit();
             editor.putString(group_title_db, groupName);
@@ -540,7 +539,7 @@ public class GroupFragment extends Fragment implements View.OnTouchListener {
             // blank ones, and there is no upper limit.
             while ((aDataRow = myReader.readLine()) != null) {
                 wordNo++;
-                final String word_ref_db = String.valueOf("word_"+groupId+"-"+wordNo);
+                final String word_ref_db = "word_"+groupId+"-"+wordNo;
                 editor.putString(word_ref_db, aDataRow);
                 editor.commit();
                 aBuffer += aDataRow + "\n";
@@ -549,7 +548,7 @@ public class GroupFragment extends Fragment implements View.OnTouchListener {
             // place empty values on non loaded words
             while(wordNo<31){
                 wordNo++;
-                final String word_ref_db = String.valueOf("word_"+groupId+"-"+wordNo);
+                final String word_ref_db = "word_"+groupId+"-"+wordNo;
                 editor.putString(word_ref_db, "~");
                 editor.commit();
             }
@@ -711,7 +710,7 @@ public class GroupFragment extends Fragment implements View.OnTouchListener {
         }
 
         // Volume is given on a 0-20 scale and SoundPool takes 0-1, e.g. 10 gives 0.5.
-        float vol = ((float) ivol) / ((float) 20);
+        float vol = (float) ivol / 20;
 
         // Playback happens in the load-complete callback, so the word plays only when SoundPool
         // reports that a sample finished loading.
@@ -729,9 +728,9 @@ public class GroupFragment extends Fragment implements View.OnTouchListener {
         // Own-list groups are numbered from 9000, e.g. index 9003 gives the default title "Group
         // 3".
         int groupNumber =  wordGroupIndex-9000;
-        final String default_title = String.valueOf("Group "+groupNumber);
+        final String default_title = "Group "+groupNumber;
         final EditText input = new EditText(getActivity());
-        final String group_title_db = String.valueOf("Title_"+wordGroupIndex);
+        final String group_title_db = "Title_"+wordGroupIndex;
         AlertDialog.Builder builder1 = new AlertDialog.Builder(getActivity());
 
         builder1.setView(input);
@@ -803,9 +802,9 @@ public class GroupFragment extends Fragment implements View.OnTouchListener {
 		final int groupId = wordGroupIndex;
         // Word buttons have ids starting at 10000, so button 10005 edits slot 5.
         final int wordNo = button-10000;
-        final String default_word_db = String.valueOf("Word_"+wordGroupIndex+"_"+button);
+        final String default_word_db = "Word_"+wordGroupIndex+"_"+button;
         final EditText input = new EditText(getActivity());
-        final String word_ref_db = String.valueOf("word_"+groupId+"-"+wordNo);
+        final String word_ref_db = "word_"+groupId+"-"+wordNo;
         AlertDialog.Builder builder1 = new AlertDialog.Builder(getActivity());
 
         builder1.setView(input);
@@ -831,7 +830,7 @@ public class GroupFragment extends Fragment implements View.OnTouchListener {
                         String word_ref_db; // needed for edit and add
                         String text = input.getText().toString();
                         ///////////// Edit Word ////////////////////////////////////////////////////
-                        word_ref_db = String.valueOf("word_"+groupId+"-"+wordNo);
+                        word_ref_db = "word_"+groupId+"-"+wordNo;
                         SharedPreferences.Editor editor = mPrefs.edit();
                         text = text.replace("\n","");
                         // Blank input is stored as "~", which has the same effect as Delete.
@@ -858,7 +857,7 @@ public class GroupFragment extends Fragment implements View.OnTouchListener {
                     public void onClick(DialogInterface dialog, int id) {
 
                         String word_ref_db; // needed for delete
-                        word_ref_db = String.valueOf("word_"+groupId+"-"+wordNo);
+                        word_ref_db = "word_"+groupId+"-"+wordNo;
                         SharedPreferences.Editor editor = mPrefs.edit();
                         editor.putString(word_ref_db, "~");
                         editor.commit();
@@ -984,7 +983,7 @@ public class GroupFragment extends Fragment implements View.OnTouchListener {
                   number = 5;
               }
               String suffix = String.valueOf(number);
-              text = String.valueOf(text + "   " + prefix + suffix);
+              text = text + "   " + prefix + suffix;
 
           }else if(wordGroupIndex < 2000 ) {
               // Fry words
@@ -993,19 +992,19 @@ public class GroupFragment extends Fragment implements View.OnTouchListener {
               // Each Fry group covers 25 words, e.g. index 1003 gives "51-75".
               String lowerlimit = String.valueOf(((wordGroupIndex2-1)*25)+1);
               String higherlimit = String.valueOf(wordGroupIndex2*25);
-              text = String.valueOf(text+"   "+lowerlimit+"-"+higherlimit);
+              text = text+"   "+lowerlimit+"-"+higherlimit;
 
           }else if(wordGroupIndex < 10000 ) {
               // My Own List or Custom Lists
               text = "My Own List";
 
               String groupNumber = String.valueOf(wordGroupIndex-9000);
-              text = String.valueOf(text+" - Group "+groupNumber);
+              text = text+" - Group "+groupNumber;
               // This overwrites the "My Own List" text just built. The title falls back to "Group
               // N" and a saved title takes precedence.
-              text = String.valueOf("Group "+groupNumber);
+              text = "Group "+groupNumber;
 
-              String group_title_db = String.valueOf("Title_" + wordGroupIndex);
+              String group_title_db = "Title_" + wordGroupIndex;
               text = mPrefs.getString(group_title_db, text);
           }else{
               text = "pending";

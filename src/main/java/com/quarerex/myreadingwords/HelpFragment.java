@@ -39,10 +39,10 @@ public class HelpFragment extends Fragment implements OnTouchListener {
 		surface = new DrawViewHelp(getActivity(), palette);
 		surface.setBackgroundColor(Color.WHITE);
 		RelativeLayout rellat;
-		rellat = (RelativeLayout) (RelativeLayout) v.findViewById( R.id.myrellayout );
+		rellat = (RelativeLayout) v.findViewById( R.id.myrellayout );
 		rellat.addView(surface);
 		
-		((RelativeLayout) v.findViewById( R.id.myrellayout ))
+		v.findViewById( R.id.myrellayout )
 				.setOnTouchListener(this);
 
 		return v;
@@ -73,7 +73,7 @@ public class HelpFragment extends Fragment implements OnTouchListener {
 
 		case MotionEvent.ACTION_DOWN:
 			// finger touches the screen
-			int addtime = (int) (0/16);
+			int addtime = 0/16;
 			for (int i = 0; i < addtime; i++) {
     			synchronized (event) {
 					try {

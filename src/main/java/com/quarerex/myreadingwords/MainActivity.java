@@ -214,7 +214,7 @@ public class MainActivity extends FragmentActivity implements
  		SharedPreferences.Editor ed = mPrefs.edit();
  		Map<String,?> keys = mPrefDemo.getAll();
  		int size = keys.size();
- 		if (size>0)Toast.makeText(this, String.valueOf("size:" + size), Toast.LENGTH_SHORT).show();
+ 		if (size>0)Toast.makeText(this, "size:" + size, Toast.LENGTH_SHORT).show();
  		 for(Map.Entry<String,?> entry : mPrefDemo.getAll().entrySet()){
  			 Object v = entry.getValue();
  			String key = entry.getKey();
@@ -239,13 +239,13 @@ public class MainActivity extends FragmentActivity implements
 	private void viewshareprefs() {
 		Map<String,?> keys = mPrefs.getAll();
 		int size = keys.size();
- 		Toast.makeText(this, String.valueOf("mprefs size:" + size), Toast.LENGTH_SHORT).show();
+ 		Toast.makeText(this, "mprefs size:" + size, Toast.LENGTH_SHORT).show();
 		
 	}
 	private void viewshareprefs(SharedPreferences prefsx) {
 		Map<String,?> keys = prefsx.getAll();
 		int size = keys.size();
- 		Toast.makeText(this, String.valueOf("mprefs size:" + size), Toast.LENGTH_SHORT).show();
+ 		Toast.makeText(this, "mprefs size:" + size, Toast.LENGTH_SHORT).show();
 		
 	}
 

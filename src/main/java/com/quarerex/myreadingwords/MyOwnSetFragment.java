@@ -44,10 +44,10 @@ public class MyOwnSetFragment extends Fragment implements OnTouchListener {
 		surface.setTitle("My Own List");
 
 		RelativeLayout rellat;
-		rellat = (RelativeLayout) (RelativeLayout) v.findViewById( R.id.myrellayout );
+		rellat = (RelativeLayout) v.findViewById( R.id.myrellayout );
 		rellat.addView(surface);
 		
-		((RelativeLayout) v.findViewById( R.id.myrellayout ))
+		v.findViewById( R.id.myrellayout )
 				.setOnTouchListener(this);
 
 
@@ -80,7 +80,7 @@ public class MyOwnSetFragment extends Fragment implements OnTouchListener {
 
 		case MotionEvent.ACTION_DOWN:
 			// finger touches the screen
-			int addtime = (int) (0/16);
+			int addtime = 0/16;
 			for (int i = 0; i < addtime; i++) {
     			synchronized (event) {
 					try {
@@ -101,12 +101,12 @@ public class MyOwnSetFragment extends Fragment implements OnTouchListener {
 					{
 						// This branch runs only when help is on, so the toggle switches it off and
 						// keeps the current message.
-						surface.setHelpOn(!surface.isHelpOn() ? true : false);
+						surface.setHelpOn(!surface.isHelpOn());
 						surface.setHelpMessage(0);
 					}
 					else if(surface.getHelpMessage() == 1)
 					{
-						surface.setHelpOn(!surface.isHelpOn() ? true : false);
+						surface.setHelpOn(!surface.isHelpOn());
 						surface.setHelpMessage(1);
 					}
 					surface.invalidate();
@@ -168,12 +168,12 @@ public class MyOwnSetFragment extends Fragment implements OnTouchListener {
 						alert11.show();
 						break;
 				case 2:
-					surface.setHelpOn(!surface.isHelpOn() ? true : false);
+					surface.setHelpOn(!surface.isHelpOn());
 					surface.setHelpMessage(1);
 					surface.invalidate();
 					break;
 				case 3:
-					surface.setHelpOn(!surface.isHelpOn() ? true : false);
+					surface.setHelpOn(!surface.isHelpOn());
 					surface.setHelpMessage(0);
 					surface.invalidate();
 					break;

@@ -2963,7 +2963,7 @@ public class WordGroupLoader {
                     // 9003, j = 0 gives "word_9003-1" and j = 29 gives "word_9003-30". Whatever
                     // saves these words must use the same pattern and the same 1-based numbering,
                     // or every slot reads back as the default.
-                    String word_ref_db = String.valueOf("word_" + i + "-" + (j + 1));
+                    String word_ref_db = "word_" + i + "-" + (j + 1);
                     String word;
                     // With no preferences attached, the key text itself becomes the word, for
                     // example "word_9003-1". The group then still holds 30 non-empty entries, so a
