@@ -134,11 +134,10 @@ public class DolchSetFragment extends Fragment implements View.OnTouchListener  
 					// not consumed.
 					if(mListener != null){
 						
-							String dbutton = "button "+button;
 							// On-screen buttons 1-30 map to word group numbers in blocks of five:
 							// 1-5 stay 1-5, 6-10 become 11-15, 11-15 become 21-25, 16-20 become
 							// 31-35, 21-25 become 41-45 and 26-30 become 101-105. For example,
-							// button 7 requests group 17. Values 31-999 pass through unchanged.
+							// button 7 requests group 12. Values 31-999 pass through unchanged.
 							if(button >0 && button < 1000){
 								// map the on-screen list button to its word group number
 								if(button <=5)

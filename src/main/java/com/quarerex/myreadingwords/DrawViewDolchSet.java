@@ -54,24 +54,19 @@ public class DrawViewDolchSet extends DrawViewBasic
     @Override
     protected String getTextButtons1(int i)
     {
-    	String t0 = String.valueOf(i);
-    	String t1 = "";
-    	int j = i;
+    	String prefix = "";
     	// The prefix comes from the row of five the button sits in; above 30 it stays empty.
-    	if(j<=5) t1 = "00-";
-    	else if(j<=10) t1 = "0-";
-    	else if(j<=15) t1 = "1-";
-    	else if(j<=20) t1 = "2-";
-    	else if(j<=25) t1 = "3-";
-    	else if(j<=30) t1 = "n-";
+    	if(i<=5) prefix = "00-";
+    	else if(i<=10) prefix = "0-";
+    	else if(i<=15) prefix = "1-";
+    	else if(i<=20) prefix = "2-";
+    	else if(i<=25) prefix = "3-";
+    	else if(i<=30) prefix = "n-";
     	
     	// Position within the row, 1..5, so multiples of five give 5, not 0: 7 gives "0-2", 10
     	// gives "0-5".
-    	int i2 = j%5; if(i2 == 0) i2+=5;
-    	t0 = String.valueOf(getIndexFormButtonPos(i));
-    	String t2 = String.valueOf(i2);
-    	String t3 = t1+t2;
-    	return String.valueOf(t3);
+    	int number = i%5; if(number == 0) number+=5;
+    	return prefix+number;
     }
     
     @Override

@@ -41,18 +41,12 @@ public class DrawViewFrySet extends DrawViewBasic
     
     protected String getTextButtons1(int i)
     {
-    	String text = "";
-    	int j = i;
-    	String t0 = String.valueOf(j);
     	// Removing the 1000 offset gives back the button number. Each group spans 25 words, so 3
     	// gives "51-75" and 40 gives "976-1000".
     	int i2 = getIndexFormButtonPos(i) - 1000;
-    	String t1 = String.valueOf((i2-1)*25+1);
-    	String t2 = String.valueOf(i2*25);
-    	String t3 = t1+"-"+t2;
-    	t0 = String.valueOf(t3);
-    	text = t0;  	
-    	return String.valueOf(text);
+    	String lowerlimit = String.valueOf((i2-1)*25+1);
+    	String higherlimit = String.valueOf(i2*25);
+    	return lowerlimit+"-"+higherlimit;
     }
     
     @Override

@@ -42,19 +42,13 @@ public class DrawViewMyOwnSet extends DrawViewBasic
     
     protected String getTextButtons1(int i)
     {
-    	String text = "";
-    	String t0 = String.valueOf(i);
-    	
-    	String t1 = "Group ";
-    	int i2 = getIndexFormButtonPos(i)-9000; // rebuilding the index of the squares that you touched    	
-    	t0 = String.valueOf(i2);
-    	String t2 = t1+String.valueOf(t0);
+    	int groupNumber = getIndexFormButtonPos(i)-9000; // rebuilding the index of the squares that you touched
+    	String default_title = "Group "+groupNumber;
     	
     	// The preference key uses the offset index, so button 3 reads "Title_9003" and falls back
     	// to "Group 3".
-    	String group_title_db = ""+"Title_"+getIndexFormButtonPos(i);  
-    	text = mPrefs.getString(group_title_db, t2); // use the stored title, if any
-    	return text;
+    	String group_title_db = "Title_"+getIndexFormButtonPos(i);
+    	return mPrefs.getString(group_title_db, default_title); // use the stored title, if any
     }
     
     @Override

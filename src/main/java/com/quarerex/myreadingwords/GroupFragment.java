@@ -426,8 +426,7 @@ public class GroupFragment extends Fragment implements View.OnTouchListener {
 					@Override
 					public void onChosenDir(String chosenDir) {
 
-						String m_chosen = chosenDir;
-						importGroup(m_chosen);
+						importGroup(chosenDir);
 
 					}
 				});
@@ -444,8 +443,7 @@ public class GroupFragment extends Fragment implements View.OnTouchListener {
 					@Override
 					public void onChosenDir(String chosenDir) {
 
-						String m_chosen = chosenDir;
-						exportGroup(m_chosen);
+						exportGroup(chosenDir);
 
 					}
 				});
@@ -467,8 +465,7 @@ public class GroupFragment extends Fragment implements View.OnTouchListener {
 					@Override
 					public void onChosenDir(String chosenDir) {
 
-						String m_chosen = chosenDir;
-						importGroup(m_chosen);
+						importGroup(chosenDir);
 
 					}
 				});
@@ -487,8 +484,7 @@ public class GroupFragment extends Fragment implements View.OnTouchListener {
 					@Override
 					public void onChosenDir(String chosenDir) {
 
-						String m_chosen = chosenDir;
-						exportGroup(m_chosen);
+						exportGroup(chosenDir);
 
 					}
 				});
@@ -735,9 +731,9 @@ public class GroupFragment extends Fragment implements View.OnTouchListener {
 
         builder1.setView(input);
 
-        String aa;
-        aa = mPrefs.getString(group_title_db, default_title);
-        input.setText(aa);
+        String currentTitle;
+        currentTitle = mPrefs.getString(group_title_db, default_title);
+        input.setText(currentTitle);
         input.selectAll();
 
         builder1.setMessage("Set the name for this group");
@@ -802,21 +798,20 @@ public class GroupFragment extends Fragment implements View.OnTouchListener {
 		final int groupId = wordGroupIndex;
         // Word buttons have ids starting at 10000, so button 10005 edits slot 5.
         final int wordNo = button-10000;
-        final String default_word_db = "Word_"+wordGroupIndex+"_"+button;
         final EditText input = new EditText(getActivity());
         final String word_ref_db = "word_"+groupId+"-"+wordNo;
         AlertDialog.Builder builder1 = new AlertDialog.Builder(getActivity());
 
         builder1.setView(input);
 
-        String aa;
-        aa = mPrefs.getString(word_ref_db, "~");
+        String currentWord;
+        currentWord = mPrefs.getString(word_ref_db, "~");
         // "~" is the empty-slot marker, so it is shown to the user as an empty field.
-        if(aa.matches("~")){
-            aa = "";
+        if(currentWord.matches("~")){
+            currentWord = "";
         }
 
-        input.setText(aa);
+        input.setText(currentWord);
         input.selectAll();
 
         builder1.setMessage("Type the word as you want it to appear in lower case");
@@ -827,10 +822,8 @@ public class GroupFragment extends Fragment implements View.OnTouchListener {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
 
-                        String word_ref_db; // needed for edit and add
                         String text = input.getText().toString();
                         ///////////// Edit Word ////////////////////////////////////////////////////
-                        word_ref_db = "word_"+groupId+"-"+wordNo;
                         SharedPreferences.Editor editor = mPrefs.edit();
                         text = text.replace("\n","");
                         // Blank input is stored as "~", which has the same effect as Delete.
@@ -856,8 +849,6 @@ public class GroupFragment extends Fragment implements View.OnTouchListener {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
 
-                        String word_ref_db; // needed for delete
-                        word_ref_db = "word_"+groupId+"-"+wordNo;
                         SharedPreferences.Editor editor = mPrefs.edit();
                         editor.putString(word_ref_db, "~");
                         editor.commit();
