@@ -383,9 +383,7 @@ public void onDraw(Canvas canvas){
     	da.drawTextInsideRect(text, buttonDownloadCompleteVersion, canvas);
 	}
 	for( int j = 0; j < numButtonsRow2; j++ ){
-    	// The loop is fixed at one column while getButtomFromCoord loops to numButtonsCol2, so the
-    	// two must stay equal.
-    	for (int i = 0; i < 1; i++ ){
+    	for (int i = 0; i < numButtonsCol2; i++ ){
 	    	Math.min(hbut2, wbut2);
 	    	int xCent = w1+ (int)(gap + (i+0.5)*wbut2);
 	    	int yCent =  (int)(gap + (j+0.5)*hbut2);
