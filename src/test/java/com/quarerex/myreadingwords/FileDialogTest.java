@@ -19,7 +19,7 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 14 and 15: an own group imported from and exported to a file through the chooser. */
+/** An own group imported from and exported to a file through the chooser. */
 public class FileDialogTest extends AppTest {
 	private final File root = Environment.getExternalStorageDirectory();
 	private DrawViewGroup v;

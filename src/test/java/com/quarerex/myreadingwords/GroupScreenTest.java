@@ -15,7 +15,7 @@ import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 8 to 13: the group screen, from the list screens' buttons. */
+/** The group screen, from the list screens' buttons. */
 public class GroupScreenTest extends AppTest {
 	private static final List<String> DOLCH_1 = Arrays.asList("the", "to", "and", "a", "I", "you", "it", "in");
 

@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-/** Jobs 5 to 7: each list's labels, stars from stored progress, and the group a button opens. */
+/** Each list's labels, stars from stored progress, and the group a button opens. */
 public class ListScreensTest extends AppTest {
 	private static final String STAR = " with height=";
 

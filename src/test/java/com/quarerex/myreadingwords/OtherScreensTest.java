@@ -9,7 +9,7 @@ import android.os.Looper;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 20 to 22: the help screen, the settings screen and the title view. */
+/** The help screen, the settings screen and the title view. */
 public class OtherScreensTest extends AppTest {
 	@Test
 	public void helpScreenButtonsToastOrOpenMoreGamesAndLogoStepsPalette() {

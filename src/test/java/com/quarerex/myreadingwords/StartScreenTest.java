@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 to 4 and 16 to 19: the start screen and the toolbars of the start and list screens. */
+/** The start screen and the toolbars of the start and list screens. */
 public class StartScreenTest extends AppTest {
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
